@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * YES button of the delete confirmation; removes the file and its row.
+ */
+public class DeleteConfirmListener implements DialogInterface.OnClickListener {
+
+    final RingtoneAdapter adapter;
+    final int position;
+
+    public DeleteConfirmListener(RingtoneAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+
+    @Override
+    public void onClick(DialogInterface dialog,int which) {
+        File file = new File(adapter.filePaths.get(position));
+        if (file.exists())
+        {
+            file.delete();
+        }
+
+        // The row goes even if the file was missing. Later rows shift down one position.
+        adapter.filePaths.remove(position);
+        adapter.notifyDataSetChanged();
+
+
+        if (adapter.filePaths.size() == 0) {
+
+            Toast.makeText(adapter.context, "No Song Found..", Toast.LENGTH_LONG).show();
+
+        }
+
+    }
+}

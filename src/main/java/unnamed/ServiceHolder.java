@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds one ServiceBridge reference that is fixed at construction.
+ */
+public final class ServiceHolder
+{
+
+	public final ServiceBridge service;
+
+	public ServiceHolder(ServiceBridge servicebridge)
+	{
+		service = servicebridge;
+	}
+}
