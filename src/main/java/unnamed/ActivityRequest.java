@@ -9,12 +9,12 @@ import android.os.RemoteException;
  */
 final class ActivityRequest extends ServiceBridge.BridgeTask
 {
-	private final ServiceBridge.BridgeHost owner;
+	private final ServiceHolder owner;
 	private final Activity activity;
 
-	ActivityRequest(ServiceBridge.BridgeHost bridgehost, Activity activity1)
+	ActivityRequest(ServiceHolder bridgehost, Activity activity1)
 	{
-		bridgehost.this$0.super();
+		bridgehost.service.super();
 		owner = bridgehost;
 		activity = activity1;
 	}
@@ -22,6 +22,6 @@ final class ActivityRequest extends ServiceBridge.BridgeTask
 	@Override
 	final void dispatchActivity() throws RemoteException
 	{
-		owner.this$0.remoteService.dispatch(BinderWrapper.wrap(activity), payload);
+		owner.service.remoteService.dispatch(BinderWrapper.wrap(activity), payload);
 	}
 }

@@ -6,14 +6,14 @@ package unnamed;
  */
 final class PermutationRound implements BlockTransform {
   /**
-   * The constructor stores this reference as given, so every permute call changes this same
+   * The constructor stores this reference as given, so every apply call changes this same
    * SpongeState object, and any other holder of it sees the new lane values.
    */
   private final SpongeState state;
 
   /**
    * There is no null check here. A null state is accepted and only fails with a
-   * NullPointerException at the first lane access inside permute.
+   * NullPointerException at the first lane access inside apply.
    */
   private PermutationRound(final SpongeState state) {
     this.state = state;
@@ -25,7 +25,7 @@ final class PermutationRound implements BlockTransform {
    * method writes them, so the result depends on the values already in the state.
    */
   @Override
-  public final void permute(final byte[] input, final byte[] output) {
+  public final void apply(final byte[] input, final byte[] output) {
     // Only &, |, ^ and ~ appear in this method, with no shifts or arithmetic. Each result bit
     // therefore depends only on the same bit position of its inputs, and nothing can overflow.
     // input and output are never dereferenced, so null or any length is accepted.

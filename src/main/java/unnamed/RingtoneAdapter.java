@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -159,7 +160,7 @@ public final class RingtoneAdapter extends BaseAdapter
 	 * Only YES deletes, through DeleteConfirmListener, using the same position.
 	 */
 	public static void showDeleteDialog(RingtoneAdapter adapter, int position){
-        AppDialog.Builder builder = new AppDialog.Builder(adapter.context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
         builder.setTitle("Confirm Delete...");
         builder.setMessage("Are you sure you want delete this?");
 
@@ -176,7 +177,7 @@ public final class RingtoneAdapter extends BaseAdapter
 	 */
 	public static void showShareDialog(RingtoneAdapter adapter, int position){
 
-        AppDialog.Builder builder = new AppDialog.Builder(adapter.context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
         builder.setTitle("Confirm Share...");
         builder.setMessage("Are you sure you want Share this?");
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of BinderStub's static hook field.
+ */
+final class BinderStubHook
+{
+}
