@@ -1,0 +1,243 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Process;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class SongJobsTest {
+
+    /** Completes the scan at once, as the device's scanner does once it has indexed the file. */
+    @Implements(MediaScannerConnection.class)
+    public static class CompletingScanner {
+        static final Uri SCANNED = Uri.parse("content://media/external/audio/media/7");
+
+        @Implementation
+        protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
+                MediaScannerConnection.OnScanCompletedListener callback) {
+            callback.onScanCompleted(paths[0], SCANNED);
+        }
+    }
+
+    private File folder;
+
+    private ListView start(String... names) throws IOException {
+        folder = MainActivityTest.musicFolder(names);
+        for (String name : names) {
+            ShadowMediaPlayer.addMediaInfo(
+                    DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(path(name))),
+                    new ShadowMediaPlayer.MediaInfo(185000, 0));
+        }
+        return MainActivityTest.start();
+    }
+
+    private String path(String name) {
+        return new File(folder, name).getPath();
+    }
+
+    private static ShadowActivity activity(ListView list) {
+        return shadowOf((Activity) list.getContext());
+    }
+
+    private static void clickRow(ListView list, int row, int button) {
+        list.getChildAt(row).findViewById(button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void clickMenu(ListView list, int row, int item) {
+        list.performItemClick(list.getChildAt(row), row, row);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(item);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void answer(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void playShowsTheSongMovesOnSeeksAndCloses() throws IOException {
+        ListView list = start("a.mp3", "b.mp3");
+        clickRow(list, 1, R.id.imgPlay);
+        Dialog player = ShadowDialog.getLatestDialog();
+        assertTrue(player.isShowing());
+        assertEquals("b.mp3", text(player, R.id.txtFileName));
+        assertEquals("3:05", text(player, R.id.txtDuration));
+        assertEquals("0:00", text(player, R.id.txtPosition));
+
+        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
+        assertEquals("0:02", text(player, R.id.txtPosition));
+        SeekBar seekBar = (SeekBar) player.findViewById(R.id.seekBar);
+        assertEquals(1, seekBar.getProgress());
+
+        // 40 % of 185 whole seconds is 74 s.
+        seekBar.setProgress(40);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("1:14", text(player, R.id.txtPosition));
+        assertEquals(40, seekBar.getProgress());
+
+        RingtoneAdapter adapter = (RingtoneAdapter) list.getAdapter();
+        player.findViewById(R.id.txtClose).performClick();
+        assertFalse(player.isShowing());
+        assertFalse(adapter.mediaPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(adapter.mediaPlayer).getState());
+    }
+
+    @Test
+    public void menuPlayOpensThePlayer() throws IOException {
+        ListView list = start("a.mp3", "b.mp3");
+        clickMenu(list, 0, 0);
+        Dialog player = ShadowDialog.getLatestDialog();
+        assertEquals("a.mp3", text(player, R.id.txtFileName));
+        assertTrue(((RingtoneAdapter) list.getAdapter()).mediaPlayer.isPlaying());
+    }
+
+    @Test
+    @Config(shadows = CompletingScanner.class)
+    public void shareYesScansTheSongThenStartsTheChooser() throws IOException {
+        ListView list = start("a.mp3");
+        clickRow(list, 0, R.id.imgShare);
+        answer(DialogInterface.BUTTON_POSITIVE);
+
+        Intent chooser = activity(list).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(CompletingScanner.SCANNED, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(AppConstants.appName + " Created By : " + AppConstants.appUrl,
+                send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void shareNoSharesNothing() throws IOException {
+        ListView list = start("a.mp3");
+        clickRow(list, 0, R.id.imgShare);
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
+        assertNull(activity(list).getNextStartedActivity());
+    }
+
+    @Test
+    public void deleteYesRemovesTheSongAndItsRow() throws IOException {
+        ListView list = start("a.mp3", "b.mp3");
+        clickRow(list, 0, R.id.imgDelete);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(new File(path("a.mp3")).exists());
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("b.mp3", ((TextView) list.getChildAt(0).findViewById(R.id.txtFileName)).getText().toString());
+        assertNull(ShadowToast.getLatestToast());
+
+        clickRow(list, 0, R.id.imgDelete);
+        answer(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(new File(path("b.mp3")).exists());
+        assertEquals(0, list.getAdapter().getCount());
+        assertEquals("No Song Found..", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deleteNoKeepsTheSong() throws IOException {
+        ListView list = start("a.mp3");
+        clickRow(list, 0, R.id.imgDelete);
+        answer(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(new File(path("a.mp3")).exists());
+        assertEquals(1, list.getAdapter().getCount());
+    }
+
+    @Test
+    public void makeDefaultRingtoneSetsTheRowsPath() throws IOException {
+        ListView list = start("a.mp3", "b.mp3");
+        clickMenu(list, 1, 1);
+        assertEquals(path("b.mp3"), Settings.System.getString(list.getContext().getContentResolver(), Settings.System.RINGTONE));
+        assertEquals(list.getContext().getString(R.string.sucess), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void makeDefaultRingtoneWithoutGrantOpensTheSettingsScreen() throws IOException {
+        ListView list = start("a.mp3");
+        Context context = list.getContext();
+        shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ERRORED);
+        clickMenu(list, 0, 1);
+        ShadowActivity.IntentForResult request = activity(list).getNextStartedActivityForResult();
+        assertEquals(200, request.requestCode);
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, request.intent.getAction());
+        assertEquals(Uri.parse("package:com.example.audioapp"), request.intent.getData());
+        assertNull(Settings.System.getString(list.getContext().getContentResolver(), Settings.System.RINGTONE));
+    }
+
+    @Test
+    public void assignToContactStartsTheContactChooser() throws IOException {
+        ListView list = start("a.mp3");
+        clickMenu(list, 0, 2);
+        ShadowActivity.IntentForResult request = activity(list).getNextStartedActivityForResult();
+        assertEquals(1, request.requestCode);
+        assertEquals(Intent.ACTION_EDIT, request.intent.getAction());
+        assertEquals(Uri.parse(path("a.mp3")), request.intent.getData());
+        assertTrue(request.intent.getComponent().getClassName().endsWith(".ChooseContactActivity"));
+    }
+
+    @Test
+    public void setAsMessageToneInsertsANotificationRowAndSetsIt() throws IOException {
+        ListView list = start("a.mp3");
+        clickMenu(list, 0, 3);
+        ShadowContentResolver.InsertStatement insert = shadowOf(list.getContext().getContentResolver()).getInsertStatements().get(0);
+        ContentValues values = insert.getContentValues();
+        assertEquals(path("a.mp3"), values.getAsString(MediaStore.MediaColumns.DATA));
+        assertTrue(values.getAsBoolean(MediaStore.Audio.Media.IS_NOTIFICATION));
+        assertFalse(values.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE));
+        String tone = Settings.System.getString(list.getContext().getContentResolver(), Settings.System.NOTIFICATION_SOUND);
+        assertTrue(tone, tone.startsWith(insert.getUri() + "/"));
+        assertEquals("Ringtone set as message tone successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void timeFormatterWritesHoursOnlyWhenThereAreAny() {
+        assertEquals("1:2:05", TimeFormatter.formatDuration(3725000));
+        assertEquals("1:05", TimeFormatter.formatDuration(65000));
+        assertEquals("0:42", TimeFormatter.formatDuration(42000));
+    }
+}
