@@ -8,7 +8,7 @@ import android.os.IBinder;
 final class BinderWrapper extends BinderStub
 {
 
-	static final String DESCRIPTOR = "unnamed.BinderWrapper";
+	private static final String DESCRIPTOR = "unnamed.BinderWrapper";
 
 	final Object target;
 

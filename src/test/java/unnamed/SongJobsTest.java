@@ -50,10 +50,12 @@ public class SongJobsTest {
     @Implements(MediaScannerConnection.class)
     public static class CompletingScanner {
         static final Uri SCANNED = Uri.parse("content://media/external/audio/media/7");
+        static String scannedPath;
 
         @Implementation
         protected static void scanFile(Context context, String[] paths, String[] mimeTypes,
                 MediaScannerConnection.OnScanCompletedListener callback) {
+            scannedPath = paths[0];
             callback.onScanCompleted(paths[0], SCANNED);
         }
     }
@@ -142,6 +144,7 @@ public class SongJobsTest {
         ListView list = start("a.mp3");
         clickRow(list, 0, R.id.imgShare);
         answer(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(path("a.mp3"), CompletingScanner.scannedPath);
 
         Intent chooser = activity(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
