@@ -1,7 +1,8 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
@@ -61,8 +62,7 @@ public class TransformTest {
         long[] a = randomWords();
         long[] b = randomWords();
         long mask = random.nextLong();
-        assertEquals(Arrays.toString(mix(applied(transform, a), applied(transform, b), mask)),
-                Arrays.toString(applied(transform, mix(a, b, mask))));
+        assertArrayEquals(mix(applied(transform, a), applied(transform, b), mask), applied(transform, mix(a, b, mask)));
     }
 
     private void assertACallStartsFromThePreviousOne(Function<SpongeState, BlockTransform> transform) throws IllegalAccessException {
@@ -71,8 +71,8 @@ public class TransformTest {
         onState.apply(new byte[0], new byte[0]);
         long[] first = words(state);
         onState.apply(new byte[0], new byte[0]);
-        assertEquals(Arrays.toString(applied(transform, first)), Arrays.toString(words(state)));
-        assertNotEquals(Arrays.toString(first), Arrays.toString(words(state)));
+        assertArrayEquals(applied(transform, first), words(state));
+        assertFalse(Arrays.equals(first, words(state)));
     }
 
     @Test
