@@ -22,12 +22,13 @@ public class DeleteConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog,int which) {
         File file = new File(adapter.filePaths.get(position));
-        if (file.exists())
+        if (file.exists() && !file.delete())
         {
-            file.delete();
+            Toast.makeText(adapter.context, "Couldn't delete this song", Toast.LENGTH_SHORT).show();
+            return;
         }
 
-        // The row goes even if the file was missing. Later rows shift down one position.
+        // The row goes once the file is deleted, or if it was missing. Later rows shift down one position.
         adapter.filePaths.remove(position);
         adapter.notifyDataSetChanged();
 

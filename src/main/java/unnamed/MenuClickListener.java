@@ -51,8 +51,8 @@ public class MenuClickListener implements DialogInterface.OnClickListener {
                     }
                 }
 
-                // The path is parsed as a URI as it stands and set as the default ringtone.
-                Uri ringtoneUri = Uri.parse(AppConstants.filePaths.get(position));
+                // The file's URI is set as the default ringtone.
+                Uri ringtoneUri = Uri.fromFile(new File(AppConstants.filePaths.get(position)));
 
                 RingtoneManager.setActualDefaultRingtoneUri(
                         adapter.context, RingtoneManager.TYPE_RINGTONE,
@@ -94,6 +94,11 @@ public class MenuClickListener implements DialogInterface.OnClickListener {
                 // The storage volume for the content URI is chosen from the file's path.
                 Uri uri1 = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
                 Uri newUri = adapter.context.getContentResolver().insert(uri1, values);
+                // A refused insert answers null, which would silence the tone: the tone stays as it was.
+                if (newUri == null) {
+                    Toast.makeText(adapter.context, "Couldn't set the message tone", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 RingtoneManager.setActualDefaultRingtoneUri(adapter.context, RingtoneManager.TYPE_NOTIFICATION, newUri);
 
                 Toast.makeText(adapter.context, "Ringtone set as message tone successfully", Toast.LENGTH_SHORT).show();

@@ -22,11 +22,13 @@ public class PlayerCloseListener implements  View.OnClickListener {
 
     @Override
     public void onClick(View view){
-        // Only a playing player is stopped and reset; a paused one is left as is.
+        // A playing player is stopped and reset; any player is then released and its updates stop.
         if (player.isPlaying()){
             player.stop();
             player.reset();
         }
+        adapter.handler.removeCallbacks(adapter.progressTask);
+        player.release();
         dialog.dismiss();
     }
 }

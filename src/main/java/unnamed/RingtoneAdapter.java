@@ -20,6 +20,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
@@ -189,11 +190,13 @@ public final class RingtoneAdapter extends BaseAdapter
 
     }
 	/**
-	 * Each opening creates a new MediaPlayer and rebinds the shared view fields to this dialog.
+	 * Each opening releases the previous MediaPlayer, creates a new one and rebinds the shared view
+	 * fields to this dialog.
 	 * The dialog is not cancelable, so only the close button ends it.
 	 */
 	public static void showPlayerDialog(RingtoneAdapter adapter,int position){
 
+        adapter.mediaPlayer.release();
         adapter.mediaPlayer = new MediaPlayer();
         final Dialog dialog = new Dialog(adapter.context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -226,12 +229,15 @@ public final class RingtoneAdapter extends BaseAdapter
         MediaPlayer player = adapter.mediaPlayer;
         player.setAudioStreamType(AudioManager.STREAM_MUSIC);
         Uri uri = Uri.parse(adapter.filePaths.get(position));
-        // An IOException here is only printed, and start() is still called.
+        // On an IOException the updates stop, the user is told, and no player opens.
         try {
             player.setDataSource(adapter.context, uri);
             player.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            adapter.handler.removeCallbacks(adapter.progressTask);
+            Toast.makeText(adapter.context, "Couldn't play this song", Toast.LENGTH_SHORT).show();
+            return;
         }
         player.start();
 

@@ -10,10 +10,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.media.MediaPlayer;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Process;
@@ -25,6 +28,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -58,6 +62,16 @@ public class SongJobsTest {
             scannedPath = paths[0];
             callback.onScanCompleted(paths[0], SCANNED);
         }
+    }
+
+    /** A media store that refuses the insert, as newer platforms do for a file it already holds. */
+    public static class RejectingMediaProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     private File folder;
@@ -103,9 +117,12 @@ public class SongJobsTest {
     @Test
     public void playShowsTheSongMovesOnSeeksAndCloses() throws IOException {
         ListView list = start("a.mp3", "b.mp3");
+        RingtoneAdapter adapter = (RingtoneAdapter) list.getAdapter();
+        MediaPlayer unused = adapter.mediaPlayer;
         clickRow(list, 1, R.id.imgPlay);
         Dialog player = ShadowDialog.getLatestDialog();
         assertTrue(player.isShowing());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(unused).getState());
         assertEquals("b.mp3", text(player, R.id.txtFileName));
         assertEquals("3:05", text(player, R.id.txtDuration));
         assertEquals("0:00", text(player, R.id.txtPosition));
@@ -122,11 +139,23 @@ public class SongJobsTest {
         assertEquals("1:14", text(player, R.id.txtPosition));
         assertEquals(40, seekBar.getProgress());
 
-        RingtoneAdapter adapter = (RingtoneAdapter) list.getAdapter();
         player.findViewById(R.id.txtClose).performClick();
         assertFalse(player.isShowing());
-        assertFalse(adapter.mediaPlayer.isPlaying());
-        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(adapter.mediaPlayer).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(adapter.mediaPlayer).getState());
+        assertFalse(adapter.handler.hasCallbacks(adapter.progressTask));
+    }
+
+    @Test
+    public void playOfAnUnreadableSongSaysSoAndOpensNoPlayer() throws IOException {
+        ListView list = start("a.mp3");
+        RingtoneAdapter adapter = (RingtoneAdapter) list.getAdapter();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(list.getContext(), Uri.parse(path("a.mp3"))),
+                new IOException("Prepare failed."));
+        clickRow(list, 0, R.id.imgPlay);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("Couldn't play this song", ShadowToast.getTextOfLatestToast());
+        assertFalse(adapter.handler.hasCallbacks(adapter.progressTask));
     }
 
     @Test
@@ -191,10 +220,11 @@ public class SongJobsTest {
     }
 
     @Test
-    public void makeDefaultRingtoneSetsTheRowsPath() throws IOException {
+    public void makeDefaultRingtoneSetsTheRowsFileUri() throws IOException {
         ListView list = start("a.mp3", "b.mp3");
         clickMenu(list, 1, 1);
-        assertEquals(path("b.mp3"), Settings.System.getString(list.getContext().getContentResolver(), Settings.System.RINGTONE));
+        assertEquals(Uri.fromFile(new File(path("b.mp3"))).toString(),
+                Settings.System.getString(list.getContext().getContentResolver(), Settings.System.RINGTONE));
         assertEquals(list.getContext().getString(R.string.sucess), ShadowToast.getTextOfLatestToast());
     }
 
@@ -235,6 +265,18 @@ public class SongJobsTest {
         String tone = Settings.System.getString(list.getContext().getContentResolver(), Settings.System.NOTIFICATION_SOUND);
         assertTrue(tone, tone.startsWith(insert.getUri() + "/"));
         assertEquals("Ringtone set as message tone successfully", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void setAsMessageToneRefusedByTheMediaStoreKeepsTheToneAndSaysSo() throws IOException {
+        ListView list = start("a.mp3");
+        Robolectric.setupContentProvider(RejectingMediaProvider.class, MediaStore.AUTHORITY);
+        Settings.System.putString(list.getContext().getContentResolver(), Settings.System.NOTIFICATION_SOUND,
+                "content://media/internal/audio/media/3");
+        clickMenu(list, 0, 3);
+        assertEquals("content://media/internal/audio/media/3",
+                Settings.System.getString(list.getContext().getContentResolver(), Settings.System.NOTIFICATION_SOUND));
+        assertEquals("Couldn't set the message tone", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
