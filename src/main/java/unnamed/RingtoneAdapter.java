@@ -39,7 +39,7 @@ public final class RingtoneAdapter extends BaseAdapter
 	TextView fileNameView;
 	TextView positionView;
 	TextView durationView;
-	ImageView ringtoneButton;
+	ImageView playButton;
 	TextView playerCloseButton;
 	MediaPlayer mediaPlayer;
 	private String menuItems[] = {
@@ -55,23 +55,13 @@ public final class RingtoneAdapter extends BaseAdapter
 
 		public final void run()
 		{
-			long l = mediaPlayer.getDuration();
-			long l1 = mediaPlayer.getCurrentPosition();
-			TextView textview = durationView;
-			TimeFormatter timeformatter = timeFormatter;
-			textview.setText((new StringBuilder()).append(TimeFormatter.formatDuration(l)).toString());
-			TextView textview1 = positionView;
-			TimeFormatter timeformatter1 = timeFormatter;
-			textview1.setText((new StringBuilder()).append(TimeFormatter.formatDuration(l1)).toString());
-			TimeFormatter timeformatter2 = timeFormatter;
-			int i = ((Double)(0.0D)).intValue();
-			double d = (int)(l1 / 1000L);
-			double d1 = (int)(l / 1000L);
-			Double.isNaN(d);
-			Double.isNaN(d1);
-			double d2 = (d / d1) * 100D;
-			i = Double.valueOf(d2).intValue();
-			seekBar.setProgress(i);
+			long duration = mediaPlayer.getDuration();
+			long position = mediaPlayer.getCurrentPosition();
+			durationView.setText(TimeFormatter.formatDuration(duration));
+			positionView.setText(TimeFormatter.formatDuration(position));
+			double seconds = (int)(position / 1000L);
+			double totalSeconds = (int)(duration / 1000L);
+			seekBar.setProgress((int)((seconds / totalSeconds) * 100D));
 			handler.postDelayed(this, 100L);
 		}
 	};
@@ -83,12 +73,12 @@ public final class RingtoneAdapter extends BaseAdapter
 
 	TimeFormatter timeFormatter;
 
-	public RingtoneAdapter(ArrayList<String> arraylist, Context context1)
+	public RingtoneAdapter(ArrayList<String> filePaths, Context context)
 	{
 		timeFormatter = new TimeFormatter();
 		mediaPlayer = new MediaPlayer();
-		filePaths = arraylist;
-		context = context1;
+		this.filePaths = filePaths;
+		this.context = context;
 	}
 
 	public final int getCount()
@@ -96,45 +86,42 @@ public final class RingtoneAdapter extends BaseAdapter
 		return filePaths.size();
 	}
 
-	public final Object getItem(int i)
+	public final Object getItem(int position)
 	{
-		return filePaths.get(i);
+		return filePaths.get(position);
 	}
 
-	public final long getItemId(int i)
+	public final long getItemId(int position)
 	{
-		return (long)i;
+		return position;
 	}
 
 	/**
 	 * Rows are recycled, so the listeners are set again on every bind to capture the current
 	 * position.
 	 */
-	public final View getView(final int position, View view, ViewGroup viewgroup)
+	public final View getView(final int position, View view, ViewGroup parent)
 	{
 		if(view == null)
-			view = LayoutInflater.from(context).inflate(0x7f090022, null);
-		shareButton = (ImageView)view.findViewById(0x7f070057);
-		deleteButton = (ImageView)view.findViewById(0x7f070055);
-		fileNameView = (TextView)view.findViewById(0x7f0700a8);
-		ringtoneButton = (ImageView)view.findViewById(0x7f070056);
-		TextView textview = fileNameView;
-		File file = new File((String)filePaths.get(position));
-		String s = file.getName();
-		textview.setText(s);
-		shareButton.setOnClickListener(new android.view.View.OnClickListener() {
+			view = LayoutInflater.from(context).inflate(R.layout.song_row, null);
+		shareButton = (ImageView)view.findViewById(R.id.imgShare);
+		deleteButton = (ImageView)view.findViewById(R.id.imgDelete);
+		fileNameView = (TextView)view.findViewById(R.id.txtFileName);
+		playButton = (ImageView)view.findViewById(R.id.imgPlay);
+		fileNameView.setText(new File(filePaths.get(position)).getName());
+		shareButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				showShareDialog(RingtoneAdapter.this, position);
 			}
 			
 		});
-		deleteButton.setOnClickListener(new android.view.View.OnClickListener() {
+		deleteButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				showDeleteDialog(RingtoneAdapter.this, position);
 			}
 		});
-		ringtoneButton.setOnClickListener(new android.view.View.OnClickListener() {
+		playButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view)
 			{
@@ -151,10 +138,7 @@ public final class RingtoneAdapter extends BaseAdapter
 	 */
 	public final void startProgressUpdates()
 	{
-		Handler handler1 = handler;
-		Runnable runnable = progressTask;
-		long l = 100L;
-		handler1.postDelayed(runnable, l);
+		handler.postDelayed(progressTask, 100L);
 	}
 	
 	/**

@@ -12,7 +12,7 @@ final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         this.player = mediaPlayer;
     }
 
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean flag) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
     }
 
     /**
@@ -27,20 +27,9 @@ final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // Maps progress 0–100 onto whole seconds. With 40 on a 150000 ms track, 150 × 0.40 = 60 s,
         // so it seeks to 60000 ms, then restarts the updates.
         adapter.handler.removeCallbacks(adapter.progressTask);
-        int i = player.getDuration();
-        TimeFormatter timeformatter = adapter.timeFormatter;
-        int j = seekBar.getProgress();
-        int k = i / 1000;
-        double d = j;
-        double d1 = k;
-        Double.isNaN(d);
-        Double.isNaN(d1);
-        double d2 = d / 100D;
-        Double.isNaN(d1);
-        double d3 = d1 * d2;
-        int l = (int) d3;
-        int i1 = l * 1000;
-        player.seekTo(i1);
+        int seconds = player.getDuration() / 1000;
+        double fraction = seekBar.getProgress() / 100D;
+        player.seekTo((int) (seconds * fraction) * 1000);
         adapter.startProgressUpdates();
     }
 }
