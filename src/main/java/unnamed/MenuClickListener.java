@@ -79,10 +79,10 @@ public class MenuClickListener implements DialogInterface.OnClickListener {
 
                 // Inserts a MediaStore row flagged only as a notification, then makes it the
                 // default notification sound.
-                File k = new File(AppConstants.filePaths.get(position));
+                File file = new File(AppConstants.filePaths.get(position));
                 ContentValues values = new ContentValues();
 
-                values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+                values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
                 values.put(MediaStore.MediaColumns.TITLE, "My Song title");
                 values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg");
                 values.put(MediaStore.Audio.Media.ARTIST, "Some Artist");
@@ -92,8 +92,8 @@ public class MenuClickListener implements DialogInterface.OnClickListener {
                 values.put(MediaStore.Audio.Media.IS_MUSIC, false);
 
                 // The storage volume for the content URI is chosen from the file's path.
-                Uri uri1 = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
-                Uri newUri = adapter.context.getContentResolver().insert(uri1, values);
+                Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
+                Uri newUri = adapter.context.getContentResolver().insert(contentUri, values);
                 // A refused insert answers null, which would silence the tone: the tone stays as it was.
                 if (newUri == null) {
                     Toast.makeText(adapter.context, "Couldn't set the message tone", Toast.LENGTH_SHORT).show();
