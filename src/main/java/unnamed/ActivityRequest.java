@@ -12,11 +12,11 @@ final class ActivityRequest extends ServiceBridge.BridgeTask
 	private final ServiceHolder owner;
 	private final Activity activity;
 
-	ActivityRequest(ServiceHolder bridgehost, Activity activity1)
+	ActivityRequest(ServiceHolder holder, Activity activity)
 	{
-		bridgehost.service.super();
-		owner = bridgehost;
-		activity = activity1;
+		holder.service.super();
+		owner = holder;
+		this.activity = activity;
 	}
 
 	@Override

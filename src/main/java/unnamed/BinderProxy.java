@@ -18,28 +18,28 @@ public class BinderProxy
 	 */
 	protected final Parcel obtainData()
 	{
-		Parcel parcel = Parcel.obtain();
-		parcel.writeInterfaceToken(descriptor);
-		return parcel;
+		Parcel data = Parcel.obtain();
+		data.writeInterfaceToken(descriptor);
+		return data;
 	}
 
 	/**
 	 * Call is synchronous (flags 0) and rethrows remote exceptions; both parcels are recycled
 	 * afterwards, including the caller's.
 	 */
-	protected final void transactAndRecycle(int i, Parcel parcel)
+	protected final void transactAndRecycle(int code, Parcel data)
 		throws RemoteException
 	{
-		Parcel parcel1 = Parcel.obtain();
+		Parcel reply = Parcel.obtain();
 		try
 		{
-			remote.transact(i, parcel, parcel1, 0);
-			parcel1.readException();
+			remote.transact(code, data, reply, 0);
+			reply.readException();
 		}
 		finally
 		{
-			parcel.recycle();
-			parcel1.recycle();
+			data.recycle();
+			reply.recycle();
 		}
 	}
 
@@ -48,9 +48,9 @@ public class BinderProxy
 		return remote;
 	}
 
-	protected BinderProxy(IBinder ibinder, String s)
+	protected BinderProxy(IBinder remote, String descriptor)
 	{
-		remote = ibinder;
-		descriptor = s;
+		this.remote = remote;
+		this.descriptor = descriptor;
 	}
 }

@@ -12,15 +12,15 @@ public class BinderStub extends Binder
 
 	private static BinderStubHook hook;
 
-	protected BinderStub(String s)
+	protected BinderStub(String descriptor)
 	{
-		attachInterface(this, s);
+		attachInterface(this, descriptor);
 	}
 
 	/**
 	 * Subclasses handle their own codes here; false marks the code as unknown.
 	 */
-	protected boolean dispatchTransact(int i, Parcel parcel, Parcel parcel1)
+	protected boolean dispatchTransact(int code, Parcel data, Parcel reply)
 		throws RemoteException
 	{
 		return false;
@@ -32,21 +32,21 @@ public class BinderStub extends Binder
 	}
 
 	/**
-	 * Codes at or below 0xffffff must carry this interface's token. Codes that Binder does not
-	 * handle go on to dispatchTransact.
+	 * Codes up to LAST_CALL_TRANSACTION must carry this interface's token. Codes that Binder does
+	 * not handle go on to dispatchTransact.
 	 */
-	public boolean onTransact(int i, Parcel parcel, Parcel parcel1, int j)
+	public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
 		throws RemoteException
 	{
-		boolean flag = false;
-		// codes above 0xffffff are system transactions handled by Binder itself
-		if (i > 0xffffff)
-			flag = super.onTransact(i, parcel, parcel1, j);
+		boolean handled = false;
+		// codes above LAST_CALL_TRANSACTION are system transactions handled by Binder itself
+		if (code > LAST_CALL_TRANSACTION)
+			handled = super.onTransact(code, data, reply, flags);
 		else
-			parcel.enforceInterface(getInterfaceDescriptor());
-		if (flag)
+			data.enforceInterface(getInterfaceDescriptor());
+		if (handled)
 			return true;
 		else
-			return dispatchTransact(i, parcel, parcel1);
+			return dispatchTransact(code, data, reply);
 	}
 }

@@ -12,14 +12,14 @@ final class BinderWrapper extends BinderStub
 
 	final Object target;
 
-	private BinderWrapper(Object obj)
+	private BinderWrapper(Object target)
 	{
 		super(DESCRIPTOR);
-		target = obj;
+		this.target = target;
 	}
 
-	static IBinder wrap(Object obj)
+	static IBinder wrap(Object target)
 	{
-		return new BinderWrapper(obj);
+		return new BinderWrapper(target);
 	}
 }

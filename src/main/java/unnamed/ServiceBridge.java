@@ -16,9 +16,9 @@ public final class ServiceBridge
 
 	final RemoteService remoteService;
 
-	public ServiceBridge(IBinder ibinder)
+	public ServiceBridge(IBinder remote)
 	{
-		remoteService = new RemoteService(ibinder);
+		remoteService = new RemoteService(remote);
 	}
 
 	/**
@@ -26,9 +26,9 @@ public final class ServiceBridge
 	 */
 	static final class RemoteService extends BinderProxy
 	{
-		RemoteService(IBinder ibinder)
+		RemoteService(IBinder remote)
 		{
-			super(ibinder, DESCRIPTOR);
+			super(remote, DESCRIPTOR);
 		}
 
 		void dispatch(IBinder wrapper, Bundle payload)

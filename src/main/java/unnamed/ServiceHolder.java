@@ -8,8 +8,8 @@ public final class ServiceHolder
 
 	public final ServiceBridge service;
 
-	public ServiceHolder(ServiceBridge servicebridge)
+	public ServiceHolder(ServiceBridge service)
 	{
-		service = servicebridge;
+		this.service = service;
 	}
 }
