@@ -20,7 +20,7 @@ public final class AccessibilityNodeProviderCompat
         Api19Impl(AccessibilityNodeProviderCompat compat) { super(compat); }
 
         @Override
-        public final AccessibilityNodeInfo findFocus(int i) {
+        public final AccessibilityNodeInfo findFocus(int focus) {
             return null;
         }
     }
@@ -31,23 +31,22 @@ public final class AccessibilityNodeProviderCompat
     static class Api16Impl extends AccessibilityNodeProvider {
         final AccessibilityNodeProviderCompat compat;
 
-        Api16Impl(AccessibilityNodeProviderCompat compat1) {
-            super();
-            compat = compat1;
+        Api16Impl(AccessibilityNodeProviderCompat compat) {
+            this.compat = compat;
         }
 
         @Override
-        public AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
+        public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
             return null;
         }
 
         @Override
-        public List<AccessibilityNodeInfo> findAccessibilityNodeInfosByText(String s, int i) {
+        public List<AccessibilityNodeInfo> findAccessibilityNodeInfosByText(String text, int virtualViewId) {
             return null;
         }
 
         @Override
-        public boolean performAction(int i, int j, Bundle bundle) {
+        public boolean performAction(int virtualViewId, int action, Bundle arguments) {
             return false;
         }
     }
@@ -56,8 +55,8 @@ public final class AccessibilityNodeProviderCompat
 
     public final Object provider;
 
-    public AccessibilityNodeProviderCompat(Object obj) {
-        provider = obj;
+    public AccessibilityNodeProviderCompat(Object provider) {
+        this.provider = provider;
     }
 
     /**
@@ -65,9 +64,9 @@ public final class AccessibilityNodeProviderCompat
      * callers must check it.
      */
     public AccessibilityNodeProviderCompat() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             provider = new Api19Impl(this);
-        } else if (Build.VERSION.SDK_INT >= 16) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             provider = new Api16Impl(this);
         } else {
             provider = null;
