@@ -118,11 +118,11 @@ public class SongJobsTest {
     public void playShowsTheSongMovesOnSeeksAndCloses() throws IOException {
         ListView list = start("a.mp3", "b.mp3");
         RingtoneAdapter adapter = (RingtoneAdapter) list.getAdapter();
-        MediaPlayer unused = adapter.mediaPlayer;
+        MediaPlayer first = adapter.mediaPlayer;
         clickRow(list, 1, R.id.imgPlay);
         Dialog player = ShadowDialog.getLatestDialog();
         assertTrue(player.isShowing());
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(unused).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals("b.mp3", text(player, R.id.txtFileName));
         assertEquals("3:05", text(player, R.id.txtDuration));
         assertEquals("0:00", text(player, R.id.txtPosition));
