@@ -71,11 +71,8 @@ public final class RingtoneAdapter extends BaseAdapter
 	 */
 	Handler handler = new Handler();
 
-	TimeFormatter timeFormatter;
-
 	public RingtoneAdapter(ArrayList<String> filePaths, Context context)
 	{
-		timeFormatter = new TimeFormatter();
 		mediaPlayer = new MediaPlayer();
 		this.filePaths = filePaths;
 		this.context = context;
